@@ -1,0 +1,25 @@
+package com.alipay.multiplatform.phone.bundle2h_integration.biz;
+
+import com.alipay.instantrun.ChangeQuickRedirect;
+import com.alipay.instantrun.ConstructorCode;
+import com.alipay.instantrun.PatchProxy;
+import com.alipay.mobile.framework.MpaasClassInfo;
+
+@MpaasClassInfo(BundleName = "multiplatform-phone-bundle2h_integration", ExportJarName = "unknown", Level = "product", Product = ":multiplatform-phone-bundle2h_integration")
+public final class BuildConfig {
+  public static ChangeQuickRedirect patchRedirect;
+  public BuildConfig() {
+    if (patchRedirect != null) {
+      ConstructorCode __constructor;
+      if ((__constructor = PatchProxy.proxy(patchRedirect, "0")) != null) {
+        __constructor.afterSuper(this);
+        return;
+      }
+    }
+  }
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.alipay.multiplatform.phone.bundle2h_integration.biz";
+  public static final String BUILD_TYPE = "release";
+  public static final String BUNDLE_NAME = "multiplatform-phone-bundle2h_integration";
+  public static final String BUNDLE_VERSION = "1.0.250603204526";
+}

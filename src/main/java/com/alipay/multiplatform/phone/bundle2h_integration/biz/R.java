@@ -1,0 +1,20 @@
+package com.alipay.multiplatform.phone.bundle2h_integration.biz;
+
+import com.alipay.instantrun.ChangeQuickRedirect;
+import com.alipay.instantrun.ConstructorCode;
+import com.alipay.instantrun.PatchProxy;
+import com.alipay.mobile.framework.MpaasClassInfo;
+
+@MpaasClassInfo(BundleName = "multiplatform-phone-bundle2h_integration", ExportJarName = "unknown", Level = "product", Product = ":multiplatform-phone-bundle2h_integration")
+public final class R {
+  public static ChangeQuickRedirect patchRedirect;
+  public R() {
+    if (patchRedirect != null) {
+      ConstructorCode __constructor;
+      if ((__constructor = PatchProxy.proxy(patchRedirect, "0")) != null) {
+        __constructor.afterSuper(this);
+        return;
+      }
+    }
+  }
+}
