@@ -24,7 +24,7 @@ public final class PatchProxy {
 
     private static PatchProxyResult dispatch(Object target, ChangeQuickRedirect redirect, String key, Object[] args) {
         PatchProxyResult result = new PatchProxyResult();
-        if (redirect != null && redirect.isSupport(key, target, args)) {
+        if (redirect.isSupport(key, target, args)) {
             result.isSupported = true;
             result.result = redirect.accessDispatch(key, target, args);
         }
