@@ -10,9 +10,9 @@ public final class BuildConfig {
   public static ChangeQuickRedirect patchRedirect;
   public BuildConfig() {
     if (patchRedirect != null) {
-      ConstructorCode __constructor;
-      if ((__constructor = PatchProxy.proxy(patchRedirect, "0")) != null) {
-        __constructor.afterSuper(this);
+      ConstructorCode constructorCode;
+      if ((constructorCode = PatchProxy.proxy(patchRedirect, "0")) != null) {
+        constructorCode.afterSuper(this);
         return;
       }
     }
